@@ -1,0 +1,8 @@
+// Stand-in for DynamicCommandExceptionType.
+package com.mojang.brigadier.exceptions;
+
+public record DynamicCommandExceptionType(String format) {
+    public CommandSyntaxException create(Object arg) {
+        return new CommandSyntaxException(String.format(format, arg));
+    }
+}
