@@ -24,14 +24,12 @@ public abstract class BlueprintDataPackMixin {
     private static void redirect(class_9224 location, class_3288.class_7680 resources, class_3264 packType, class_9225 selectionConfig, CallbackInfoReturnable<class_3288> cir) {
         // This is a substring match, so any pack id containing the blueprint id is rebuilt.
         if(location.comp_2329().contains(ClaySoldierFabric.BLUEPRINT_PACK_ID.toString())) {
-            int i = class_155.method_16673().method_48017(packType);
             // Keeps every location field except the source, which becomes BlueprintPackSource.
             class_9224 info = new class_9224(location.comp_2329(), location.comp_2330(), BlueprintPackSource.INSTANCE, location.comp_2332());
-            class_3288.class_7679 metadata = class_3288.method_45274(info, resources, i);
+            class_3288.class_7679 metadata = class_3288.method_45274(info, resources, class_155.method_16673().method_48017(packType));
             // If metadata cannot be read, the original return value is left in place.
             if (metadata != null) {
-                 class_3288 pack = new class_3288(info, resources, metadata, selectionConfig);
-                cir.setReturnValue(pack);
+                cir.setReturnValue(new class_3288(info, resources, metadata, selectionConfig));
             }
         }
     }

@@ -51,7 +51,7 @@ public abstract class DataPackCommandMixin {
         // The name parameter is the argument's name, so the actual pack name is read from the
         // context.
         String s = StringArgumentType.getString(context, name);
-        class_3283 packrepository = ((class_2168) context.getSource()).method_9211().method_3836();
+        class_3283 packrepository = context.getSource().method_9211().method_3836();
         class_3288 pack = packrepository.method_14449(s);
         // An unknown pack returns without throwing, leaving the normal lookup to report it.
         if (pack != null) {
