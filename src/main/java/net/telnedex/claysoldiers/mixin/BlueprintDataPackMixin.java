@@ -21,7 +21,7 @@ public abstract class BlueprintDataPackMixin {
      * rebuild below succeeds.
      */
     @Inject(method = "readMetaAndCreate", at = @At("RETURN"), cancellable = true)
-    private static void redirect(class_9224 location, class_3288.class_7680 resources, class_3264 packType, class_9225 selectionConfig, CallbackInfoReturnable<class_3288> cir) {
+    private static void rebuildBlueprintPack(class_9224 location, class_3288.class_7680 resources, class_3264 packType, class_9225 selectionConfig, CallbackInfoReturnable<class_3288> cir) {
         // This is a substring match, so any pack id containing the blueprint id is rebuilt.
         if(location.comp_2329().contains(ClaySoldierFabric.BLUEPRINT_PACK_ID.toString())) {
             // Keeps every location field except the source, which becomes BlueprintPackSource.

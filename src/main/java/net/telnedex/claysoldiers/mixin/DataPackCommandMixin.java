@@ -47,28 +47,28 @@ public abstract class DataPackCommandMixin {
             method = "getPack",
             at = @At("HEAD")
     )
-    private static void preventDisablingBlueprintPack(CommandContext<class_2168> context, String name, boolean enabling, CallbackInfoReturnable<class_3288> cir) throws CommandSyntaxException {
+    private static void preventTogglingBlueprintPack(CommandContext<class_2168> context, String name, boolean enabling, CallbackInfoReturnable<class_3288> cir) throws CommandSyntaxException {
         // The name parameter is the argument's name, so the actual pack name is read from the
         // context.
-        String s = StringArgumentType.getString(context, name);
-        class_3283 packrepository = context.getSource().method_9211().method_3836();
-        class_3288 pack = packrepository.method_14449(s);
+        String packName = StringArgumentType.getString(context, name);
+        class_3283 packRepository = context.getSource().method_9211().method_3836();
+        class_3288 pack = packRepository.method_14449(packName);
         // An unknown pack returns without throwing, leaving the normal lookup to report it.
         if (pack != null) {
             if(pack.method_14463().contains(ClaySoldierFabric.BLUEPRINT_PACK_ID.toString())) {
-                boolean isSelected = packrepository.method_14444().contains(pack);
+                boolean isSelected = packRepository.method_14444().contains(pack);
                 // The already-enabled and already-disabled errors take priority over the blanket
                 // refusal below.
                 if (enabling && isSelected) {
-                    throw field_13504.create(s);
+                    throw field_13504.create(packName);
                 } else if (!enabling && !isSelected) {
-                    throw field_13505.create(s);
+                    throw field_13505.create(packName);
                 }
 
                 if (enabling) {
-                    throw field_39980.create(s, ClaySoldierFabric.BLUEPRINT_PACK_ID.toString());
+                    throw field_39980.create(packName, ClaySoldierFabric.BLUEPRINT_PACK_ID.toString());
                 } else {
-                    throw field_49775.create(s);
+                    throw field_49775.create(packName);
                 }
             }
         }
