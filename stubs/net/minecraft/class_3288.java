@@ -19,6 +19,6 @@ public record class_3288(class_9224 location, class_7680 resources, class_7679 m
         class_7679 metadata(int packFormat);
     }
 
-    public record class_7679(class_2561 description, int packFormat) {
+    public record class_7679() {
     }
 }

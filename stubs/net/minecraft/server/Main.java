@@ -19,7 +19,7 @@ public class Main {
         for (String arg : args) {
             String[] pack = arg.split("=");
             var title = class_2561.method_43470(pack[pack.length - 1]);
-            class_3288.class_7680 resources = packFormat -> pack.length > 1 ? new class_3288.class_7679(title, packFormat) : null;
+            class_3288.class_7680 resources = packFormat -> pack.length > 1 ? new class_3288.class_7679() : null;
             var location = new class_9224(pack[0], title, name -> name, null);
             var config = new class_9225();
             var cir = new CallbackInfoReturnable<>("readMetaAndCreate", true, class_3288.readMetaAndCreate(location, resources, class_3264.field_14190, config));
